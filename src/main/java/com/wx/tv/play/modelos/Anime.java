@@ -1,5 +1,6 @@
 package com.wx.tv.play.modelos;
 
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -160,6 +161,13 @@ public class Anime {
 
     public Anime findUsingIterator(int id, List<Anime> listAnimes) {
         Anime anime = null;
+        Iterator<Anime> iterator = listAnimes.iterator();
+        while (anime == null && iterator.hasNext()) {
+            Anime item = iterator.next();
+            if (item.getId() == id) {
+                anime = item;
+            }
+        }
         return anime;
     }
 

@@ -1,5 +1,6 @@
 package com.wx.tv.play.modelos;
 
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -118,6 +119,13 @@ public class Canal {
     public Canal findUsingIterator(int id, List<Canal> listCanales) {
 
         Canal canal = null;
+        Iterator<Canal> iterator = listCanales.iterator();
+        while (canal == null && iterator.hasNext()) {
+            Canal item = iterator.next();
+            if (item.getId() == id) {
+                canal = item;
+            }
+        }
 
         return canal;
     }

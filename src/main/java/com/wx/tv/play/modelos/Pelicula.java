@@ -1,5 +1,6 @@
 package com.wx.tv.play.modelos;
 
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -161,6 +162,13 @@ public class Pelicula {
     public Pelicula findUsingIterator(int id, List<Pelicula> listPeliculas) {
 
         Pelicula pelicula = null;
+        Iterator<Pelicula> iterator = listPeliculas.iterator();
+        while (pelicula == null && iterator.hasNext()) {
+            Pelicula item = iterator.next();
+            if (item.getId() == id) {
+                pelicula = item;
+            }
+        }
 
         return pelicula;
     }
