@@ -34,7 +34,7 @@ public class Constantes {
     public static final String GET_CONTACTO = "50e3dbb89e74175eec1373aff33245dfd83b97f821962f14a6aa62206ababce78a54d117c4c2c01e7df7f9f986c6a517";
     public static final String GET_EVENTO =  "50e3dbb89e74175eec1373aff33245df6ac46100108ed421482e2386ec622d183d0a1091e45a51bb88522fc9467836d4";
     public static final String GET_EVENTOS = "50e3dbb89e74175eec1373aff33245df6ac46100108ed421482e2386ec622d1825a9ae8e68e4b63c2c600184918fc8b2";
-    public static final TimeZone GET_TIMERZONE= TimeZone.getTimeZone("Europe/France");
+    public static final TimeZone GET_TIMERZONE= TimeZone.getTimeZone("Europe/Paris");
     /**
      * Kept as the String "true", not as a boolean, so a check must compare text rather than test a
      * flag.
