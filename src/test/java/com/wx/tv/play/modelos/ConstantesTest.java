@@ -32,6 +32,7 @@ public class ConstantesTest {
         assertSame(noApps, Constantes.getNOAPPS());
         assertSame(stack, Constantes.getHurlStack());
         assertEquals("1.4", Constantes.getV());
+        assertEquals("Europe/Paris", Constantes.getTimerzone().getID());
     }
 
     /** The hidden values are not decoded: every decrypting getter gives null and throws nothing. */
