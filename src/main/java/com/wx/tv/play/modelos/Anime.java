@@ -119,11 +119,8 @@ public class Anime {
         this.imagen = imagen;
     }
 
-    /**
-     * The parameter is named imagen, but the value is stored in imagenes, not in the imagen field.
-     */
-    public void setImagenes(String imagen) {
-        this.imagenes = imagen;
+    public void setImagenes(String imagenes) {
+        this.imagenes = imagenes;
     }
 
     public void setNivel(String nivel) {

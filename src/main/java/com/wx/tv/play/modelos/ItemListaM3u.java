@@ -18,11 +18,8 @@ public class ItemListaM3u {
         return tvgId;
     }
 
-    /**
-     * The parameter is named id, but it sets tvgId. There is no separate id field.
-     */
-    public void setTvgId(String id){
-        this.tvgId=id;
+    public void setTvgId(String tvgId){
+        this.tvgId=tvgId;
     }
 
     public String getName() {
